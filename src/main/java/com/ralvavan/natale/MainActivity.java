@@ -48,7 +48,7 @@ public class MainActivity extends BaseMainActivity
         mSplashHandler.sendMessageDelayed(splashMessage, SPLASHTIME);
 
         // VIDEO
-        BroadcastReceiver receiver = new BroadcastReceiver() {
+        receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 logDebug("VideoView", "VIDEO COMPLETION");
@@ -58,6 +58,13 @@ public class MainActivity extends BaseMainActivity
 
         LocalBroadcastManager.getInstance(this).registerReceiver(receiver,
                 new IntentFilter(getString(R.string.videosplash_complete)));
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
+        super.onDestroy();
     }
 
     public static void startTrailerFullscreen()
@@ -106,6 +113,7 @@ public class MainActivity extends BaseMainActivity
     private static MainActivity thisStaticPointer;
     private static splashHandler mSplashHandler;
     private static ImageView splash;
+    private BroadcastReceiver receiver;
     public static final String TAG = "MainActivity";
     public static final boolean DEBUG_MAINACTIVITY = false;
 }
